@@ -1,0 +1,15 @@
+package net.syranex.echoesofantiquity.item.custom;
+
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_6880;
+
+/**
+ * Adds nothing of its own; material, type and settings pass unchanged to super.
+ */
+public class EnderBootsItem extends class_1738 {
+    public EnderBootsItem(class_6880<class_1741> material, class_1738.class_8051 type, class_1792.class_1793 settings) {
+        super(material, type, settings);
+    }
+}
